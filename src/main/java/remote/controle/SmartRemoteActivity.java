@@ -1,0 +1,6 @@
+package remote.controle;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class SmartRemoteActivity extends AppCompatActivity {
+}
