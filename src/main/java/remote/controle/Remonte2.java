@@ -22,10 +22,10 @@ public class Remonte2 extends AppCompatActivity implements View.OnClickListener{
 
         // findViewById returns null if qst2 lacks an id, and the setOnClickListener calls below
         // would then throw.
-        Button rep1 = (Button) findViewById(R.id.rep1q2);
-        Button rep2 = (Button) findViewById(R.id.rep2q2);
-        Button rep3 = (Button) findViewById(R.id.rep3q2);
-        Button rep4 = (Button) findViewById(R.id.rep4q2);
+        Button rep1 = findViewById(R.id.rep1q2);
+        Button rep2 = findViewById(R.id.rep2q2);
+        Button rep3 = findViewById(R.id.rep3q2);
+        Button rep4 = findViewById(R.id.rep4q2);
 
         rep1.setOnClickListener(this);
         rep2.setOnClickListener(this);
